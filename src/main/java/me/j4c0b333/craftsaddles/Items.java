@@ -21,10 +21,10 @@ public class Items {
 
     public void craftSaddle() {
         saddle.setItemMeta(meta);
-        ShapedRecipe r = new ShapedRecipe(saddle);
+        ShapedRecipe recipe = new ShapedRecipe(saddle);
         // Top row blank: five leather forming a U across the bottom two rows yields one saddle.
-        r.shape("   ", "l l", "lll");
-        r.setIngredient('l', Material.LEATHER);
-        plugin.getServer().addRecipe(r);
+        recipe.shape("   ", "l l", "lll");
+        recipe.setIngredient('l', Material.LEATHER);
+        plugin.getServer().addRecipe(recipe);
     }
 }
